@@ -12,7 +12,7 @@ public class NeoForgeUtils implements IUtils {
 
     @Override
     public Optional<ResourceLocation> locFromRenderType(RenderType renderType) {
-        if(renderType instanceof RenderType.CompositeRenderType compositeState && compositeState.m_173265_().f_110576_ instanceof RenderStateShard.TextureStateShard textureStateShard) {
+        if(renderType instanceof RenderType.CompositeRenderType compositeRenderType && compositeRenderType.m_173265_().f_110576_ instanceof RenderStateShard.TextureStateShard textureStateShard) {
             return textureStateShard.m_142706_();
         }
         return Optional.empty();
