@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
     public BlockState m_49966_() {
-        return new BlockState(this);
+        return new BlockState();
     }
 }

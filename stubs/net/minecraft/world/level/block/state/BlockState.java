@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block block) {
+public class BlockState {
 }
